@@ -1,0 +1,4 @@
+package entity;
+
+public record OnsiteCourse(Course course, String location) {
+}

@@ -1,0 +1,4 @@
+package entity;
+
+public record Student(int id, String name) {
+}
