@@ -4,12 +4,12 @@ import entity.Course;
 import entity.OnsiteCourse;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class CourseDaoImpl implements CourseDao {
-    private final Map<Integer, Course> courses = new HashMap<>();
+    private final Map<Integer, Course> courses = new ConcurrentHashMap<>();
 
     public boolean addCourse(Course course) {
         return courses.putIfAbsent(course.id(), course) == null;
